@@ -189,15 +189,15 @@ public class ActivityMain extends AppCompatActivity {
         updateMenuCounts(navigationView);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close) {
             @Override
-            public void a(View drawerView) {
+            public void onDrawerOpened(View drawerView) {
                 // Counts and keyboard are updated before delegating to the base callback.
                 updateMenuCounts(navigationView);
                 hideKeyboard();
-                super.a(drawerView);
+                super.onDrawerOpened(drawerView);
             }
         };
-        drawer.a(toggle);
-        toggle.i();
+        drawer.addDrawerListener(toggle);
+        toggle.syncState();
 
         navigationView.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener() {
             @Override
@@ -215,9 +215,9 @@ public class ActivityMain extends AppCompatActivity {
         toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         ActionBar actionBar = getSupportActionBar();
-        actionBar.m(true);
-        actionBar.n(false);
-        actionBar.q(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setDisplayShowTitleEnabled(false);
+        actionBar.setHomeButtonEnabled(true);
     }
 
     @Override
@@ -253,7 +253,7 @@ public class ActivityMain extends AppCompatActivity {
     public boolean navigateTo(int itemId, String title) {
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Runs for every item, including the ones that only open a dialog or a link.
-        drawer.d(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
 
         // Only items that create a fragment replace the content and change the title. Dialog and
         // link items leave the current screen as it is.
@@ -265,10 +265,10 @@ public class ActivityMain extends AppCompatActivity {
             fragment = new FavoritesFragment();
         } else if (itemId == R.id.nav_about) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.k(getString(R.string.foydalanish));
-            builder.f(getString(R.string.about_text));
-            builder.i(getString(R.string.yes), null);
-            builder.g(getString(R.string.str_nav_more_apps), new DialogInterface.OnClickListener() {
+            builder.setTitle(getString(R.string.foydalanish));
+            builder.setMessage(getString(R.string.about_text));
+            builder.setPositiveButton(getString(R.string.yes), null);
+            builder.setNegativeButton(getString(R.string.str_nav_more_apps), new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     Uri uri = Uri.parse( getString(R.string.more_app_url) );
@@ -276,7 +276,7 @@ public class ActivityMain extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-            builder.l();
+            builder.show();
         } else if (itemId == R.id.nav_add) {
             fragment = new AddWordFragment();
         } else if (itemId == R.id.contact) {
@@ -349,15 +349,15 @@ public class ActivityMain extends AppCompatActivity {
 
     public void showExitDialog() {
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
-        alertDialogBuilder.f(getString(R.string.chiqish));
+        alertDialogBuilder.setMessage(getString(R.string.chiqish));
 
-        alertDialogBuilder.i(getString(R.string.ha), new DialogInterface.OnClickListener() {
+        alertDialogBuilder.setPositiveButton(getString(R.string.ha), new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 finish();
             }
         });
 
-        alertDialogBuilder.g(getString(R.string.setting_rate_app), new DialogInterface.OnClickListener() {
+        alertDialogBuilder.setNegativeButton(getString(R.string.setting_rate_app), new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 Uri uri = Uri.parse( getString(R.string.app_url) );
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
@@ -365,6 +365,6 @@ public class ActivityMain extends AppCompatActivity {
             }
         });
 
-        alertDialogBuilder.l();
+        alertDialogBuilder.show();
     }
 }
