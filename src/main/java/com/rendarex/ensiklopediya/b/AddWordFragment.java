@@ -70,7 +70,8 @@ public class AddWordFragment extends Fragment {
     }
 
     private void bindViews() {
-        getActivity().findViewById(R.id.search_view).setVisibility(View.GONE);
+        getActivity().findViewById(R.id.searchcard).setVisibility(View.GONE);
+        getActivity().findViewById(R.id.trans).setVisibility(View.GONE);
         radioButtonEngInd = rootView.findViewById(R.id.radio_eng_ind);
         radioButtonIndEng = rootView.findViewById(R.id.radio_ind_eng);
         btnClear = rootView.findViewById(R.id.button_clear);

@@ -89,7 +89,8 @@ public class MyWordsFragment extends Fragment  implements CharacterAdapter.OnIte
     }
 
     private void setupSearch() {
-        getActivity().findViewById(R.id.search_view).setVisibility(View.VISIBLE);
+        getActivity().findViewById(R.id.searchcard).setVisibility(View.VISIBLE);
+        getActivity().findViewById(R.id.trans).setVisibility(View.GONE);
         searchView = (SearchView) getActivity().findViewById(R.id.search_view);
         searchView.setQuery("", false);
         searchView.setQueryHint(getString(R.string.search));

@@ -39,6 +39,8 @@ public class GlobalVariable extends Application {
 
     /** An id that no word in either table has yet: the highest id in use plus step. */
     public int generateId(int step) {
-        return new DictionaryDatabase(this).getHighestId() + step;
+        try (DictionaryDatabase database = new DictionaryDatabase(this)) {
+            return database.getHighestId() + step;
+        }
     }
 }
