@@ -52,15 +52,15 @@ public final class Appodeal {
 
     /** Shows the banner container; an interstitial is never shown, since none is loaded. */
     public static boolean show(Activity activity, int adTypes) {
-        return setBannerVisibility(activity, adTypes == BANNER_VIEW, View.VISIBLE);
+        return adTypes == BANNER_VIEW && setBannerVisibility(activity, View.VISIBLE);
     }
 
     public static void hide(Activity activity, int adTypes) {
-        setBannerVisibility(activity, adTypes == BANNER, View.GONE);
+        if (adTypes == BANNER) setBannerVisibility(activity, View.GONE);
     }
 
-    private static boolean setBannerVisibility(Activity activity, boolean banner, int visibility) {
-        View view = banner ? activity.findViewById(bannerViewId) : null;
+    private static boolean setBannerVisibility(Activity activity, int visibility) {
+        View view = activity.findViewById(bannerViewId);
         if (view != null) view.setVisibility(visibility);
         return view != null;
     }
