@@ -81,7 +81,7 @@ public class LinksAndAdsTest {
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(activity.getString(R.string.share_text) + activity.getString(R.string.app_url),
+        assertEquals("Ensiklopediya dasturini yuklab oling: " + activity.getString(R.string.app_url),
                 share.getStringExtra(Intent.EXTRA_TEXT));
         assertOpened(activity, R.string.app_url);
     }

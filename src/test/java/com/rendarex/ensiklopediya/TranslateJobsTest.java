@@ -118,6 +118,6 @@ public class TranslateJobsTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(text.startsWith("'Olma'\n\nOlma — bog'larda"));
-        assertTrue(text.contains(activity.getString(R.string.share_text) + activity.getString(R.string.app_url)));
+        assertTrue(text.contains("yuklab oling: " + activity.getString(R.string.app_url)));
     }
 }
