@@ -324,11 +324,11 @@ public class ActivityMain extends AppCompatActivity {
 
     /***
      * Counts a navigation click and shows the interstitial (or reloads it)
-     * when the click count divides the interstitial frequency.
+     * when the interstitial frequency divides the click count.
      */
     public void maybeShowInterstitial() {
         interstitialClicks++;
-        if (interstitialFrequency % interstitialClicks == 0) {
+        if (interstitialClicks % interstitialFrequency == 0) {
             if (Appodeal.isLoaded(Appodeal.INTERSTITIAL)) {
                 Appodeal.show(this, Appodeal.INTERSTITIAL);
             } else {

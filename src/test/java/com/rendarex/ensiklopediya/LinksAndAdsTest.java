@@ -119,16 +119,15 @@ public class LinksAndAdsTest {
     }
 
     @Test
-    public void firstAndSeventhCountedClickSetTheInterstitialUpAgain() {
+    public void everySeventhCountedClickSetsTheInterstitialUpAgain() {
         ActivityMain activity = start();
         long atStart = interstitialSetUps();
         navigate(activity, R.id.nav_more_app);
+        for (int click = 1; click <= 6; click++) navigate(activity, R.id.nav_add);
         assertEquals(atStart, interstitialSetUps());
         navigate(activity, R.id.nav_translate);
         assertEquals(atStart + 1, interstitialSetUps());
-        for (int click = 2; click <= 6; click++) navigate(activity, R.id.nav_add);
-        assertEquals(atStart + 1, interstitialSetUps());
-        navigate(activity, R.id.nav_translate);
+        for (int click = 8; click <= 14; click++) navigate(activity, R.id.nav_add);
         assertEquals(atStart + 2, interstitialSetUps());
     }
 }

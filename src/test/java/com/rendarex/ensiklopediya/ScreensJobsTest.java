@@ -28,10 +28,13 @@ import com.rendarex.ensiklopediya.data.DictionaryDatabase;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 /** J8 to J11: Favorites, Add word, My words and the drawer counts, from the launcher start. */
 @RunWith(RobolectricTestRunner.class)
@@ -81,6 +84,19 @@ public class ScreensJobsTest {
         assertEquals(View.GONE, activity.findViewById(R.id.searchcard).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.trans).getVisibility());
         assertNotNull(openSheet(activity, "Қалам"));
+    }
+
+    @Test
+    public void leavingFavoritesBeforeItsListLoadsKeepsTheNextScreensList() {
+        ActivityMain activity = start();
+        List<String> words = rows(activity);
+        List<Runnable> held = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(held::add);
+        navigate(activity, R.id.nav_favorites);
+        navigate(activity, R.id.nav_translate);
+        held.forEach(Runnable::run);
+        idle();
+        assertEquals(words, rows(activity));
     }
 
     @Test

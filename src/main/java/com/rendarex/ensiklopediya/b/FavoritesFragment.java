@@ -84,6 +84,8 @@ public class FavoritesFragment extends Fragment {
 
         @Override
         protected void onPostExecute(String s) {
+            // Left before the load finished: the adapter's static lists belong to the next screen now.
+            if (!isAdded()) return;
             favoritesList.setVisibility(View.VISIBLE);
             FilterableListAdapter mAdapter = new FilterableListAdapter(getActivity().getApplicationContext(), favorites);
             favoritesList.setAdapter(mAdapter);
