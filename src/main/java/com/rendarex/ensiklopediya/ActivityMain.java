@@ -26,14 +26,14 @@ import com.appodeal.ads.BannerCallbacks;
 import com.appodeal.ads.InterstitialCallbacks;
 import com.explorestack.consent.Consent;
 import com.google.android.material.navigation.NavigationView;
-import com.rendarex.ensiklopediya.b.AddWordFragment;
-import com.rendarex.ensiklopediya.b.FavoritesFragment;
-import com.rendarex.ensiklopediya.b.MyWordsFragment;
-import com.rendarex.ensiklopediya.b.TranslateFragment;
 import com.rendarex.ensiklopediya.data.AppRepository;
 import com.rendarex.ensiklopediya.data.DictionaryDatabase;
 import com.rendarex.ensiklopediya.data.GlobalVariable;
 import com.rendarex.ensiklopediya.data.LinkOpener;
+import com.rendarex.ensiklopediya.fragment.AddWordFragment;
+import com.rendarex.ensiklopediya.fragment.FavoritesFragment;
+import com.rendarex.ensiklopediya.fragment.MyWordsFragment;
+import com.rendarex.ensiklopediya.fragment.TranslateFragment;
 
 /**
  * Main screen with the navigation drawer, fragment container, exit dialog, banner and interstitial

@@ -11,8 +11,8 @@ import android.widget.ListView;
 import androidx.appcompat.widget.SearchView;
 
 import com.google.android.material.navigation.NavigationView;
-import com.rendarex.ensiklopediya.b.MeaningBottomSheet;
-import com.rendarex.ensiklopediya.c.Meaning;
+import com.rendarex.ensiklopediya.fragment.MeaningBottomSheet;
+import com.rendarex.ensiklopediya.model.Meaning;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;

@@ -17,8 +17,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.rendarex.ensiklopediya.b.MeaningBottomSheet;
 import com.rendarex.ensiklopediya.data.AppRepository;
+import com.rendarex.ensiklopediya.fragment.MeaningBottomSheet;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -10,7 +10,7 @@ import android.widget.Filterable;
 import android.widget.TextView;
 
 import com.rendarex.ensiklopediya.R;
-import com.rendarex.ensiklopediya.c.Meaning;
+import com.rendarex.ensiklopediya.model.Meaning;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -3,7 +3,7 @@ package com.rendarex.ensiklopediya.data;
 import android.content.ContentValues;
 import android.content.Context;
 
-import com.rendarex.ensiklopediya.c.Meaning;
+import com.rendarex.ensiklopediya.model.Meaning;
 
 import java.util.List;
 

@@ -7,7 +7,7 @@ import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.rendarex.ensiklopediya.c.Meaning;
+import com.rendarex.ensiklopediya.model.Meaning;
 
 import java.io.BufferedReader;
 import java.io.IOException;

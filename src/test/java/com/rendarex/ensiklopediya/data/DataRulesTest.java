@@ -4,7 +4,7 @@ import static com.rendarex.ensiklopediya.AppDriver.words;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.rendarex.ensiklopediya.c.Meaning;
+import com.rendarex.ensiklopediya.model.Meaning;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

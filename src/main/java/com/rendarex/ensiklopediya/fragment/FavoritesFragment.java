@@ -1,4 +1,4 @@
-package com.rendarex.ensiklopediya.b;
+package com.rendarex.ensiklopediya.fragment;
 
 import android.app.Activity;
 import android.os.AsyncTask;
@@ -16,9 +16,9 @@ import androidx.fragment.app.Fragment;
 import com.rendarex.ensiklopediya.ActivityMain;
 import com.rendarex.ensiklopediya.R;
 import com.rendarex.ensiklopediya.adapter.FilterableListAdapter;
-import com.rendarex.ensiklopediya.c.Meaning;
 import com.rendarex.ensiklopediya.data.AppRepository;
 import com.rendarex.ensiklopediya.data.GlobalVariable;
+import com.rendarex.ensiklopediya.model.Meaning;
 
 import java.util.ArrayList;
 import java.util.List;

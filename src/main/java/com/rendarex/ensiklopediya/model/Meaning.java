@@ -1,4 +1,4 @@
-package com.rendarex.ensiklopediya.c;
+package com.rendarex.ensiklopediya.model;
 
 import java.io.Serializable;
 

@@ -1,14 +1,14 @@
-package com.rendarex.ensiklopediya.b;
+package com.rendarex.ensiklopediya.fragment;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
-import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.appcompat.widget.SearchView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -18,62 +18,60 @@ import com.rendarex.ensiklopediya.ActivityMain;
 import com.rendarex.ensiklopediya.R;
 import com.rendarex.ensiklopediya.adapter.CharacterAdapter;
 import com.rendarex.ensiklopediya.adapter.FilterableListAdapter;
-import com.rendarex.ensiklopediya.c.Meaning;
-import com.rendarex.ensiklopediya.data.DictionaryDatabase;
+import com.rendarex.ensiklopediya.data.AppRepository;
 import com.rendarex.ensiklopediya.data.GlobalVariable;
+import com.rendarex.ensiklopediya.model.Meaning;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class MyWordsFragment extends Fragment  implements CharacterAdapter.OnItemClickListener {
+public class TranslateFragment extends Fragment implements CharacterAdapter.OnItemClickListener {
 
     private View rootView;
-    private DictionaryDatabase dictionaryDb;
     private GlobalVariable appState;
+    private AppRepository dictionaryDb;
 
     private LinearLayout emptyView;
     private ListView wordsList;
     private FilterableListAdapter wordsAdapter;
-    private AppCompatRadioButton radioButtonEngInd, radioButtonIndEng;
+    private ImageView translateIcon;
     private String currentTable;
 
+    private SearchView searchView = null;
+
     private List<Meaning> words = new ArrayList<>();
-    public SearchView searchView = null;
 
     String selectedLetter = "";
     List<String> letters;
     RecyclerView lettersRecycler;
     CharacterAdapter lettersAdapter;
 
-    private void refreshWords() {
+    private void loadWords() {
         words = dictionaryDb.getWords(currentTable);
-
         wordsAdapter = new FilterableListAdapter(getActivity().getApplicationContext(), words);
         wordsList.setAdapter(wordsAdapter);
-
         updateEmptyState();
     }
 
     private void setupListeners() {
-        radioButtonEngInd.setOnClickListener(new View.OnClickListener() {
+        translateIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                (appState).putString("s_key_table", dictionaryDb.getEngIndTable());
-                updateLanguageState();
-                refreshWords();
+                refreshMainMenu();
+                if (currentTable.equals(dictionaryDb.getDefaultTable())) {
+                    (appState).putString("s_key_table", dictionaryDb.getAlternateTable());
+                    updateSwapIcon();
+                    searchView.setQuery("", false);
+                    loadWords();
+                } else {
+                    (appState).putString("s_key_table", dictionaryDb.getDefaultTable());
+                    updateSwapIcon();
+                    searchView.setQuery("", false);
+                    loadWords();
+                }
             }
         });
-
-        radioButtonIndEng.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                (appState).putString("s_key_table", dictionaryDb.getIndEngTable());
-                updateLanguageState();
-                refreshWords();
-            }
-        });
-
         wordsList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -88,17 +86,16 @@ public class MyWordsFragment extends Fragment  implements CharacterAdapter.OnIte
         });
     }
 
-    private void setupSearch() {
+    private void bindViews() {
         getActivity().findViewById(R.id.searchcard).setVisibility(View.VISIBLE);
-        getActivity().findViewById(R.id.trans).setVisibility(View.GONE);
         searchView = (SearchView) getActivity().findViewById(R.id.search_view);
-        searchView.setQuery("", false);
         searchView.setQueryHint(getString(R.string.search));
-        searchView.clearFocus();
+
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
             public boolean onQueryTextSubmit(String query) {
-                return false;
+                updateEmptyState();
+                return true;
             }
 
             @Override
@@ -113,11 +110,11 @@ public class MyWordsFragment extends Fragment  implements CharacterAdapter.OnIte
         searchView.onActionViewExpanded();
 
         wordsList = rootView.findViewById(R.id.listView1);
-        radioButtonEngInd = rootView.findViewById(R.id.radio_eng_ind);
-        radioButtonIndEng = rootView.findViewById(R.id.radio_ind_eng);
         emptyView = rootView.findViewById(R.id.lyt_not_found);
-        currentTable = (appState).getString("s_key_table", dictionaryDb.getEngIndTable());
-        updateLanguageState();
+        translateIcon = getActivity().findViewById(R.id.trans);
+        translateIcon.setVisibility(View.VISIBLE);
+        currentTable = (appState).getString("s_key_table", dictionaryDb.getDefaultTable());
+        updateSwapIcon();
         updateEmptyState();
     }
 
@@ -125,7 +122,7 @@ public class MyWordsFragment extends Fragment  implements CharacterAdapter.OnIte
         String[] letters2 = {"қ", "ў", "ғ", "ҳ", "ъ"};
         letters = new ArrayList<>(Arrays.asList(letters2));
         if (languageId == 2) {
-            lettersRecycler.setVisibility(View.GONE);
+            lettersRecycler.setVisibility(View.VISIBLE);
             letters = new ArrayList<>(Arrays.asList(letters2));
         } else {
             lettersRecycler.setVisibility(View.GONE);
@@ -155,38 +152,30 @@ public class MyWordsFragment extends Fragment  implements CharacterAdapter.OnIte
     public void onItemClick2(int pos, View v) {
         selectedLetter = letters.get(pos);
         String newTest = searchView.getQuery() + selectedLetter;
-        searchView.setQuery(newTest , false);
+        searchView.setQuery(newTest, false);
     }
 
-    public void updateLanguageState() {
-        currentTable = (appState).getString("s_key_table", dictionaryDb.getEngIndTable());
-        if (currentTable.equals(dictionaryDb.getEngIndTable())) {
+    public void updateSwapIcon() {
+        currentTable = (appState).getString("s_key_table", dictionaryDb.getDefaultTable());
+        if (currentTable.equals(dictionaryDb.getDefaultTable())) {
             setupLetters(1);
-            radioButtonEngInd.setChecked(true);
-            radioButtonIndEng.setChecked(false);
+            translateIcon.setImageDrawable(getContext().getResources().getDrawable(R.drawable.tokiril));
         } else {
             setupLetters(2);
-            radioButtonEngInd.setChecked(false);
-            radioButtonIndEng.setChecked(true);
+            translateIcon.setImageDrawable(getContext().getResources().getDrawable(R.drawable.tolotin));
         }
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        rootView = inflater.inflate(R.layout.fragment_my_words, null);
+        rootView = inflater.inflate(R.layout.fragment_translate, null);
         setHasOptionsMenu(true);
-        dictionaryDb = new DictionaryDatabase(getActivity());
+        dictionaryDb = ((ActivityMain)getActivity()).getRepository();
         appState = ((ActivityMain)getActivity()).getGlobalVariable();
-        lettersRecycler  = rootView.findViewById(R.id.characters_recyclerView);
-        setupSearch();
+        lettersRecycler = rootView.findViewById(R.id.characters_recyclerView);
+        bindViews();
         setupListeners();
-        refreshWords();
+        loadWords();
         return rootView;
-    }
-
-    @Override
-    public void onResume() {
-        refreshWords();
-        super.onResume();
     }
 }

@@ -1,4 +1,4 @@
-package com.rendarex.ensiklopediya.b;
+package com.rendarex.ensiklopediya.fragment;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -13,9 +13,9 @@ import androidx.fragment.app.Fragment;
 import com.google.android.material.snackbar.Snackbar;
 import com.rendarex.ensiklopediya.ActivityMain;
 import com.rendarex.ensiklopediya.R;
-import com.rendarex.ensiklopediya.c.Meaning;
 import com.rendarex.ensiklopediya.data.DictionaryDatabase;
 import com.rendarex.ensiklopediya.data.GlobalVariable;
+import com.rendarex.ensiklopediya.model.Meaning;
 
 public class AddWordFragment extends Fragment {
 

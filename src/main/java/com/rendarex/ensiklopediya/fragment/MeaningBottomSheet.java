@@ -1,4 +1,4 @@
-package com.rendarex.ensiklopediya.b;
+package com.rendarex.ensiklopediya.fragment;
 
 import android.content.Intent;
 import android.os.Build;
@@ -13,10 +13,10 @@ import android.widget.Toast;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.rendarex.ensiklopediya.R;
-import com.rendarex.ensiklopediya.c.Meaning;
 import com.rendarex.ensiklopediya.data.AppRepository;
 import com.rendarex.ensiklopediya.data.DictionaryDatabase;
 import com.rendarex.ensiklopediya.data.GlobalVariable;
+import com.rendarex.ensiklopediya.model.Meaning;
 
 public class MeaningBottomSheet extends BottomSheetDialogFragment {
     private GlobalVariable appState;

@@ -1,14 +1,14 @@
-package com.rendarex.ensiklopediya.b;
+package com.rendarex.ensiklopediya.fragment;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
+import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.appcompat.widget.SearchView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -18,60 +18,62 @@ import com.rendarex.ensiklopediya.ActivityMain;
 import com.rendarex.ensiklopediya.R;
 import com.rendarex.ensiklopediya.adapter.CharacterAdapter;
 import com.rendarex.ensiklopediya.adapter.FilterableListAdapter;
-import com.rendarex.ensiklopediya.c.Meaning;
-import com.rendarex.ensiklopediya.data.AppRepository;
+import com.rendarex.ensiklopediya.data.DictionaryDatabase;
 import com.rendarex.ensiklopediya.data.GlobalVariable;
+import com.rendarex.ensiklopediya.model.Meaning;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class TranslateFragment extends Fragment implements CharacterAdapter.OnItemClickListener {
+public class MyWordsFragment extends Fragment  implements CharacterAdapter.OnItemClickListener {
 
     private View rootView;
+    private DictionaryDatabase dictionaryDb;
     private GlobalVariable appState;
-    private AppRepository dictionaryDb;
 
     private LinearLayout emptyView;
     private ListView wordsList;
     private FilterableListAdapter wordsAdapter;
-    private ImageView translateIcon;
+    private AppCompatRadioButton radioButtonEngInd, radioButtonIndEng;
     private String currentTable;
 
-    private SearchView searchView = null;
-
     private List<Meaning> words = new ArrayList<>();
+    public SearchView searchView = null;
 
     String selectedLetter = "";
     List<String> letters;
     RecyclerView lettersRecycler;
     CharacterAdapter lettersAdapter;
 
-    private void loadWords() {
+    private void refreshWords() {
         words = dictionaryDb.getWords(currentTable);
+
         wordsAdapter = new FilterableListAdapter(getActivity().getApplicationContext(), words);
         wordsList.setAdapter(wordsAdapter);
+
         updateEmptyState();
     }
 
     private void setupListeners() {
-        translateIcon.setOnClickListener(new View.OnClickListener() {
+        radioButtonEngInd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                refreshMainMenu();
-                if (currentTable.equals(dictionaryDb.getDefaultTable())) {
-                    (appState).putString("s_key_table", dictionaryDb.getAlternateTable());
-                    updateSwapIcon();
-                    searchView.setQuery("", false);
-                    loadWords();
-                } else {
-                    (appState).putString("s_key_table", dictionaryDb.getDefaultTable());
-                    updateSwapIcon();
-                    searchView.setQuery("", false);
-                    loadWords();
-                }
+                (appState).putString("s_key_table", dictionaryDb.getEngIndTable());
+                updateLanguageState();
+                refreshWords();
             }
         });
+
+        radioButtonIndEng.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                (appState).putString("s_key_table", dictionaryDb.getIndEngTable());
+                updateLanguageState();
+                refreshWords();
+            }
+        });
+
         wordsList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -86,16 +88,17 @@ public class TranslateFragment extends Fragment implements CharacterAdapter.OnIt
         });
     }
 
-    private void bindViews() {
+    private void setupSearch() {
         getActivity().findViewById(R.id.searchcard).setVisibility(View.VISIBLE);
+        getActivity().findViewById(R.id.trans).setVisibility(View.GONE);
         searchView = (SearchView) getActivity().findViewById(R.id.search_view);
+        searchView.setQuery("", false);
         searchView.setQueryHint(getString(R.string.search));
-
+        searchView.clearFocus();
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
             public boolean onQueryTextSubmit(String query) {
-                updateEmptyState();
-                return true;
+                return false;
             }
 
             @Override
@@ -110,11 +113,11 @@ public class TranslateFragment extends Fragment implements CharacterAdapter.OnIt
         searchView.onActionViewExpanded();
 
         wordsList = rootView.findViewById(R.id.listView1);
+        radioButtonEngInd = rootView.findViewById(R.id.radio_eng_ind);
+        radioButtonIndEng = rootView.findViewById(R.id.radio_ind_eng);
         emptyView = rootView.findViewById(R.id.lyt_not_found);
-        translateIcon = getActivity().findViewById(R.id.trans);
-        translateIcon.setVisibility(View.VISIBLE);
-        currentTable = (appState).getString("s_key_table", dictionaryDb.getDefaultTable());
-        updateSwapIcon();
+        currentTable = (appState).getString("s_key_table", dictionaryDb.getEngIndTable());
+        updateLanguageState();
         updateEmptyState();
     }
 
@@ -122,7 +125,7 @@ public class TranslateFragment extends Fragment implements CharacterAdapter.OnIt
         String[] letters2 = {"қ", "ў", "ғ", "ҳ", "ъ"};
         letters = new ArrayList<>(Arrays.asList(letters2));
         if (languageId == 2) {
-            lettersRecycler.setVisibility(View.VISIBLE);
+            lettersRecycler.setVisibility(View.GONE);
             letters = new ArrayList<>(Arrays.asList(letters2));
         } else {
             lettersRecycler.setVisibility(View.GONE);
@@ -152,30 +155,38 @@ public class TranslateFragment extends Fragment implements CharacterAdapter.OnIt
     public void onItemClick2(int pos, View v) {
         selectedLetter = letters.get(pos);
         String newTest = searchView.getQuery() + selectedLetter;
-        searchView.setQuery(newTest, false);
+        searchView.setQuery(newTest , false);
     }
 
-    public void updateSwapIcon() {
-        currentTable = (appState).getString("s_key_table", dictionaryDb.getDefaultTable());
-        if (currentTable.equals(dictionaryDb.getDefaultTable())) {
+    public void updateLanguageState() {
+        currentTable = (appState).getString("s_key_table", dictionaryDb.getEngIndTable());
+        if (currentTable.equals(dictionaryDb.getEngIndTable())) {
             setupLetters(1);
-            translateIcon.setImageDrawable(getContext().getResources().getDrawable(R.drawable.tokiril));
+            radioButtonEngInd.setChecked(true);
+            radioButtonIndEng.setChecked(false);
         } else {
             setupLetters(2);
-            translateIcon.setImageDrawable(getContext().getResources().getDrawable(R.drawable.tolotin));
+            radioButtonEngInd.setChecked(false);
+            radioButtonIndEng.setChecked(true);
         }
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        rootView = inflater.inflate(R.layout.fragment_translate, null);
+        rootView = inflater.inflate(R.layout.fragment_my_words, null);
         setHasOptionsMenu(true);
-        dictionaryDb = ((ActivityMain)getActivity()).getRepository();
+        dictionaryDb = new DictionaryDatabase(getActivity());
         appState = ((ActivityMain)getActivity()).getGlobalVariable();
-        lettersRecycler = rootView.findViewById(R.id.characters_recyclerView);
-        bindViews();
+        lettersRecycler  = rootView.findViewById(R.id.characters_recyclerView);
+        setupSearch();
         setupListeners();
-        loadWords();
+        refreshWords();
         return rootView;
+    }
+
+    @Override
+    public void onResume() {
+        refreshWords();
+        super.onResume();
     }
 }
