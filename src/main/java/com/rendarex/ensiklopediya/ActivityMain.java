@@ -230,12 +230,12 @@ public class ActivityMain extends AppCompatActivity {
      * Both menu items must have a TextView as their action view, or the casts fail.
      */
     private void updateMenuCounts(NavigationView navigationView) {
-        int visitedWordCount = globalVariable.getFavoriteCount();
-        TextView textView = (TextView) navigationView.getMenu().findItem(R.id.nav_favorites).getActionView();
-        textView.setText(String.valueOf(visitedWordCount));
+        int favoriteCount = globalVariable.getFavoriteCount();
+        TextView favoriteCountView = (TextView) navigationView.getMenu().findItem(R.id.nav_favorites).getActionView();
+        favoriteCountView.setText(String.valueOf(favoriteCount));
         int addedWordCount = wordDatabase.getAddedWordCount();
-        TextView textView2 = (TextView) navigationView.getMenu().findItem(R.id.nav_my_word).getActionView();
-        textView2.setText(String.valueOf(addedWordCount));
+        TextView addedWordCountView = (TextView) navigationView.getMenu().findItem(R.id.nav_my_word).getActionView();
+        addedWordCountView.setText(String.valueOf(addedWordCount));
     }
 
     public static AppRepository getRepository() {

@@ -73,7 +73,7 @@ public class CharacterAdapter extends RecyclerView.Adapter<CharacterAdapter.View
         {
             // A listener must be set before any row is clicked. The position can be
             // RecyclerView.NO_POSITION (-1) while the layout is changing.
-            onItemClickListener.onItemClick2(getAdapterPosition(), v);
+            onItemClickListener.onItemClick(getAdapterPosition(), v);
         }
     }
 
@@ -84,7 +84,7 @@ public class CharacterAdapter extends RecyclerView.Adapter<CharacterAdapter.View
 
     public interface OnItemClickListener
     {
-        void onItemClick2(int position, View v);
+        void onItemClick(int position, View v);
     }
 
     public void setOnItemClickListener(OnItemClickListener onItemClickListener)

@@ -123,7 +123,7 @@ public class FilterableListAdapter extends BaseAdapter implements Filterable {
         }
 
         @Override
-        protected void publishResults(CharSequence contraint, FilterResults results)
+        protected void publishResults(CharSequence constraint, FilterResults results)
         {
             // Filter runs performFiltering on a worker thread and this method on the main thread,
             // so the list swap and notify happen on the UI thread.

@@ -17,9 +17,9 @@ public class AppRepository {
         database = new DictionaryDatabase(context);
     }
 
-    public String getDefaultTable() { return database.getEngIndTable(); }
+    public String getDefaultTable() { return database.getLatinTable(); }
 
-    public String getAlternateTable() { return database.getIndEngTable(); }
+    public String getAlternateTable() { return database.getCyrillicTable(); }
 
     /** All the words of that table, shipped and added, in word order. */
     public List<Meaning> getWords(String table) {

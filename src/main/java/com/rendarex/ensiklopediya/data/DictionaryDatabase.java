@@ -62,9 +62,9 @@ public class DictionaryDatabase extends SQLiteOpenHelper {
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    public String getEngIndTable() { return TABLE_LATIN; }
+    public String getLatinTable() { return TABLE_LATIN; }
 
-    public String getIndEngTable() { return TABLE_CYRILLIC; }
+    public String getCyrillicTable() { return TABLE_CYRILLIC; }
 
     public void addWord(String table, Meaning meaning) {
         ContentValues values = toValues(meaning);

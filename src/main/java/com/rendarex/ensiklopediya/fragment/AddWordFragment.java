@@ -25,21 +25,21 @@ public class AddWordFragment extends Fragment {
 
     private Button btnClear, btnSave;
     private EditText editWord, editResult;
-    private AppCompatRadioButton radioButtonEngInd, radioButtonIndEng;
+    private AppCompatRadioButton radioButtonLatin, radioButtonCyrillic;
     private String currentTable;
 
     private void setupListeners() {
-        radioButtonEngInd.setOnClickListener(new View.OnClickListener() {
+        radioButtonLatin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                (appState).putString("s_key_table", dictionaryDb.getEngIndTable());
+                (appState).putString("s_key_table", dictionaryDb.getLatinTable());
                 updateLanguageRadios();
             }
         });
-        radioButtonIndEng.setOnClickListener(new View.OnClickListener() {
+        radioButtonCyrillic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                (appState).putString("s_key_table", dictionaryDb.getIndEngTable());
+                (appState).putString("s_key_table", dictionaryDb.getCyrillicTable());
                 updateLanguageRadios();
             }
         });
@@ -61,7 +61,7 @@ public class AddWordFragment extends Fragment {
                     meaning.setResult(editResult.getText().toString());
                     meaning.setId(appState.generateId(2));
                     meaning.setFavorite("-");
-                    dictionaryDb.addWord(appState.getString("s_key_table", dictionaryDb.getEngIndTable()), meaning);
+                    dictionaryDb.addWord(appState.getString("s_key_table", dictionaryDb.getLatinTable()), meaning);
                     Snackbar.make(rootView, "Yangi '" + editWord.getText().toString() + "' so'zi qo'shildi!", Snackbar.LENGTH_LONG).show();
                     clearInputs();
                 }
@@ -72,26 +72,26 @@ public class AddWordFragment extends Fragment {
     private void bindViews() {
         getActivity().findViewById(R.id.searchcard).setVisibility(View.GONE);
         getActivity().findViewById(R.id.trans).setVisibility(View.GONE);
-        radioButtonEngInd = rootView.findViewById(R.id.radio_eng_ind);
-        radioButtonIndEng = rootView.findViewById(R.id.radio_ind_eng);
+        radioButtonLatin = rootView.findViewById(R.id.radio_eng_ind);
+        radioButtonCyrillic = rootView.findViewById(R.id.radio_ind_eng);
         btnClear = rootView.findViewById(R.id.button_clear);
         btnSave = rootView.findViewById(R.id.button_save);
         editWord = rootView.findViewById(R.id.editText_word);
         editResult = rootView.findViewById(R.id.editText_result);
-        currentTable = (appState).getString("s_key_table", dictionaryDb.getEngIndTable());
+        currentTable = (appState).getString("s_key_table", dictionaryDb.getLatinTable());
         updateLanguageRadios();
     }
 
     private void clearInputs() { editWord.setText(""); editResult.setText(""); }
 
     public void updateLanguageRadios() {
-        currentTable = (appState).getString("s_key_table", dictionaryDb.getEngIndTable());
-        if (currentTable.equals(dictionaryDb.getEngIndTable())) {
-            radioButtonEngInd.setChecked(true);
-            radioButtonIndEng.setChecked(false);
+        currentTable = (appState).getString("s_key_table", dictionaryDb.getLatinTable());
+        if (currentTable.equals(dictionaryDb.getLatinTable())) {
+            radioButtonLatin.setChecked(true);
+            radioButtonCyrillic.setChecked(false);
         } else {
-            radioButtonEngInd.setChecked(false);
-            radioButtonIndEng.setChecked(true);
+            radioButtonLatin.setChecked(false);
+            radioButtonCyrillic.setChecked(true);
         }
     }
 

@@ -41,7 +41,7 @@ public class FavoritesFragment extends Fragment {
         emptyView = rootView.findViewById(R.id.lyt_not_found);
     }
 
-    private void refreshMainMenu() {
+    private void maybeShowInterstitial() {
         try {
             ((ActivityMain) getActivity()).maybeShowInterstitial();
         } catch (Exception ignored) {
@@ -106,7 +106,7 @@ public class FavoritesFragment extends Fragment {
         favoritesList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                refreshMainMenu();
+                maybeShowInterstitial();
                 Meaning selected = favorites.get(position);
                 Bundle args = new Bundle();
                 args.putSerializable("meaning", selected);

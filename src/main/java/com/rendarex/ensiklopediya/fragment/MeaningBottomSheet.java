@@ -85,11 +85,11 @@ public class MeaningBottomSheet extends BottomSheetDialogFragment {
             @Override
             public void onClick(View view) {
                 String shareBody;
-                String SHARE_APP = getResources().getString(R.string.app_url);
+                String appUrl = getResources().getString(R.string.app_url);
                 shareBody = "'" + word.getText().toString() + "'"
                         + "\n\n"
                         + result.getText().toString() + "\n\n"
-                        + getString(R.string.share_text) + SHARE_APP
+                        + getString(R.string.share_text) + appUrl
                         + "\n _____";
 
                 Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);

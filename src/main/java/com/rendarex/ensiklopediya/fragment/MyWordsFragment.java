@@ -35,7 +35,7 @@ public class MyWordsFragment extends Fragment  implements CharacterAdapter.OnIte
     private LinearLayout emptyView;
     private ListView wordsList;
     private FilterableListAdapter wordsAdapter;
-    private AppCompatRadioButton radioButtonEngInd, radioButtonIndEng;
+    private AppCompatRadioButton radioButtonLatin, radioButtonCyrillic;
     private String currentTable;
 
     private List<Meaning> words = new ArrayList<>();
@@ -56,19 +56,19 @@ public class MyWordsFragment extends Fragment  implements CharacterAdapter.OnIte
     }
 
     private void setupListeners() {
-        radioButtonEngInd.setOnClickListener(new View.OnClickListener() {
+        radioButtonLatin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                (appState).putString("s_key_table", dictionaryDb.getEngIndTable());
+                (appState).putString("s_key_table", dictionaryDb.getLatinTable());
                 updateLanguageState();
                 refreshWords();
             }
         });
 
-        radioButtonIndEng.setOnClickListener(new View.OnClickListener() {
+        radioButtonCyrillic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                (appState).putString("s_key_table", dictionaryDb.getIndEngTable());
+                (appState).putString("s_key_table", dictionaryDb.getCyrillicTable());
                 updateLanguageState();
                 refreshWords();
             }
@@ -77,7 +77,7 @@ public class MyWordsFragment extends Fragment  implements CharacterAdapter.OnIte
         wordsList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                refreshMainMenu();
+                maybeShowInterstitial();
                 Meaning selected = wordsAdapter.getItem(position);
                 Bundle args = new Bundle();
                 args.putSerializable("meaning", selected);
@@ -113,20 +113,20 @@ public class MyWordsFragment extends Fragment  implements CharacterAdapter.OnIte
         searchView.onActionViewExpanded();
 
         wordsList = rootView.findViewById(R.id.listView1);
-        radioButtonEngInd = rootView.findViewById(R.id.radio_eng_ind);
-        radioButtonIndEng = rootView.findViewById(R.id.radio_ind_eng);
+        radioButtonLatin = rootView.findViewById(R.id.radio_eng_ind);
+        radioButtonCyrillic = rootView.findViewById(R.id.radio_ind_eng);
         emptyView = rootView.findViewById(R.id.lyt_not_found);
-        currentTable = (appState).getString("s_key_table", dictionaryDb.getEngIndTable());
+        currentTable = (appState).getString("s_key_table", dictionaryDb.getLatinTable());
         updateLanguageState();
         updateEmptyState();
     }
 
     private void setupLetters(int languageId) {
-        String[] letters2 = {"қ", "ў", "ғ", "ҳ", "ъ"};
-        letters = new ArrayList<>(Arrays.asList(letters2));
+        String[] cyrillicLetters = {"қ", "ў", "ғ", "ҳ", "ъ"};
+        letters = new ArrayList<>(Arrays.asList(cyrillicLetters));
         if (languageId == 2) {
             lettersRecycler.setVisibility(View.GONE);
-            letters = new ArrayList<>(Arrays.asList(letters2));
+            letters = new ArrayList<>(Arrays.asList(cyrillicLetters));
         } else {
             lettersRecycler.setVisibility(View.GONE);
         }
@@ -136,7 +136,7 @@ public class MyWordsFragment extends Fragment  implements CharacterAdapter.OnIte
         lettersAdapter.setOnItemClickListener(this);
     }
 
-    private void refreshMainMenu() {
+    private void maybeShowInterstitial() {
         try {
             ((ActivityMain) getActivity()).maybeShowInterstitial();
         } catch (Exception ignored) {
@@ -152,22 +152,22 @@ public class MyWordsFragment extends Fragment  implements CharacterAdapter.OnIte
     }
 
     @Override
-    public void onItemClick2(int pos, View v) {
+    public void onItemClick(int pos, View v) {
         selectedLetter = letters.get(pos);
-        String newTest = searchView.getQuery() + selectedLetter;
-        searchView.setQuery(newTest , false);
+        String newQuery = searchView.getQuery() + selectedLetter;
+        searchView.setQuery(newQuery , false);
     }
 
     public void updateLanguageState() {
-        currentTable = (appState).getString("s_key_table", dictionaryDb.getEngIndTable());
-        if (currentTable.equals(dictionaryDb.getEngIndTable())) {
+        currentTable = (appState).getString("s_key_table", dictionaryDb.getLatinTable());
+        if (currentTable.equals(dictionaryDb.getLatinTable())) {
             setupLetters(1);
-            radioButtonEngInd.setChecked(true);
-            radioButtonIndEng.setChecked(false);
+            radioButtonLatin.setChecked(true);
+            radioButtonCyrillic.setChecked(false);
         } else {
             setupLetters(2);
-            radioButtonEngInd.setChecked(false);
-            radioButtonIndEng.setChecked(true);
+            radioButtonLatin.setChecked(false);
+            radioButtonCyrillic.setChecked(true);
         }
     }
 

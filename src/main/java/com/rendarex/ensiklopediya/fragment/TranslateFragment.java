@@ -58,7 +58,7 @@ public class TranslateFragment extends Fragment implements CharacterAdapter.OnIt
         translateIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                refreshMainMenu();
+                maybeShowInterstitial();
                 if (currentTable.equals(dictionaryDb.getDefaultTable())) {
                     (appState).putString("s_key_table", dictionaryDb.getAlternateTable());
                     updateSwapIcon();
@@ -75,7 +75,7 @@ public class TranslateFragment extends Fragment implements CharacterAdapter.OnIt
         wordsList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                refreshMainMenu();
+                maybeShowInterstitial();
                 Meaning selected = wordsAdapter.getItem(position);
                 Bundle args = new Bundle();
                 args.putSerializable("meaning", selected);
@@ -119,11 +119,11 @@ public class TranslateFragment extends Fragment implements CharacterAdapter.OnIt
     }
 
     private void setupLetters(int languageId) {
-        String[] letters2 = {"қ", "ў", "ғ", "ҳ", "ъ"};
-        letters = new ArrayList<>(Arrays.asList(letters2));
+        String[] cyrillicLetters = {"қ", "ў", "ғ", "ҳ", "ъ"};
+        letters = new ArrayList<>(Arrays.asList(cyrillicLetters));
         if (languageId == 2) {
             lettersRecycler.setVisibility(View.VISIBLE);
-            letters = new ArrayList<>(Arrays.asList(letters2));
+            letters = new ArrayList<>(Arrays.asList(cyrillicLetters));
         } else {
             lettersRecycler.setVisibility(View.GONE);
         }
@@ -133,7 +133,7 @@ public class TranslateFragment extends Fragment implements CharacterAdapter.OnIt
         lettersAdapter.setOnItemClickListener(this);
     }
 
-    private void refreshMainMenu() {
+    private void maybeShowInterstitial() {
         try {
             ((ActivityMain) getActivity()).maybeShowInterstitial();
         } catch (Exception ignored) {
@@ -149,10 +149,10 @@ public class TranslateFragment extends Fragment implements CharacterAdapter.OnIt
     }
 
     @Override
-    public void onItemClick2(int pos, View v) {
+    public void onItemClick(int pos, View v) {
         selectedLetter = letters.get(pos);
-        String newTest = searchView.getQuery() + selectedLetter;
-        searchView.setQuery(newTest, false);
+        String newQuery = searchView.getQuery() + selectedLetter;
+        searchView.setQuery(newQuery, false);
     }
 
     public void updateSwapIcon() {

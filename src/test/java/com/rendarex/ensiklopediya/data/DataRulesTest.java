@@ -32,9 +32,9 @@ public class DataRulesTest {
 
     @Test
     public void addedWordShowsInItsOwnTableOnlyAndIsCounted() {
-        add(database.getEngIndTable(), "Anor");
-        add(database.getIndEngTable(), "Олча");
-        add(database.getIndEngTable(), "Нок");
+        add(database.getLatinTable(), "Anor");
+        add(database.getCyrillicTable(), "Олча");
+        add(database.getCyrillicTable(), "Нок");
 
         assertEquals(Arrays.asList("Anor"), words(database.getWords("lotin")));
         assertEquals(Arrays.asList("Нок", "Олча"), words(database.getWords("kirill")));
