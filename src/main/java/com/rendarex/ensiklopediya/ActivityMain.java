@@ -222,8 +222,6 @@ public class ActivityMain extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        item.getItemId();
-
         return super.onOptionsItemSelected(item);
     }
     /**
@@ -291,8 +289,7 @@ public class ActivityMain extends AppCompatActivity {
             // The store link is opened and, after it, the share chooser is started. share_text is
             // joined directly to the URL with no separator added.
             LinkOpener.open(this, getString(R.string.app_url));
-            String value = getResources().getString(R.string.app_url);
-            String shareText = getString(R.string.share_text) + value;
+            String shareText = getString(R.string.share_text) + getString(R.string.app_url);
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setType("text/plain");
             shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Share Result");

@@ -111,7 +111,6 @@ public class FilterableListAdapter extends BaseAdapter implements Filterable {
 
             for (int i = 0; i < list.size(); i = i + 1) {
                 data = list.get(i).getWord();
-                list.get(i).isFavorite();
 
                 if (data.toLowerCase().contains(filterString))
                     nlist.add(list.get(i));

@@ -32,14 +32,14 @@ public class AddWordFragment extends Fragment {
         radioButtonLatin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                (appState).putString("s_key_table", dictionaryDb.getLatinTable());
+                appState.putString("s_key_table", dictionaryDb.getLatinTable());
                 updateLanguageRadios();
             }
         });
         radioButtonCyrillic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                (appState).putString("s_key_table", dictionaryDb.getCyrillicTable());
+                appState.putString("s_key_table", dictionaryDb.getCyrillicTable());
                 updateLanguageRadios();
             }
         });
@@ -78,14 +78,14 @@ public class AddWordFragment extends Fragment {
         btnSave = rootView.findViewById(R.id.button_save);
         editWord = rootView.findViewById(R.id.editText_word);
         editResult = rootView.findViewById(R.id.editText_result);
-        currentTable = (appState).getString("s_key_table", dictionaryDb.getLatinTable());
+        currentTable = appState.getString("s_key_table", dictionaryDb.getLatinTable());
         updateLanguageRadios();
     }
 
     private void clearInputs() { editWord.setText(""); editResult.setText(""); }
 
     public void updateLanguageRadios() {
-        currentTable = (appState).getString("s_key_table", dictionaryDb.getLatinTable());
+        currentTable = appState.getString("s_key_table", dictionaryDb.getLatinTable());
         if (currentTable.equals(dictionaryDb.getLatinTable())) {
             radioButtonLatin.setChecked(true);
             radioButtonCyrillic.setChecked(false);
@@ -100,7 +100,7 @@ public class AddWordFragment extends Fragment {
         rootView = inflater.inflate(R.layout.fragment_add_new, container, false);
         dictionaryDb = new DictionaryDatabase(getActivity());
 
-        appState = ((ActivityMain)getActivity()).getGlobalVariable();
+        appState = ActivityMain.getGlobalVariable();
         bindViews();
         setupListeners();
         return rootView;

@@ -89,7 +89,7 @@ public class FavoritesFragment extends Fragment {
             favoritesList.setVisibility(View.VISIBLE);
             FilterableListAdapter mAdapter = new FilterableListAdapter(getActivity().getApplicationContext(), favorites);
             favoritesList.setAdapter(mAdapter);
-            (appState).putInt("i_key_fav_count", favorites.size());
+            appState.putInt("i_key_fav_count", favorites.size());
             updateEmptyState();
             super.onPostExecute(s);
         }
@@ -99,8 +99,8 @@ public class FavoritesFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_favorites, null);
 
-        favoritesDb = ((ActivityMain)getActivity()).getRepository();
-        appState = ((ActivityMain)getActivity()).getGlobalVariable();
+        favoritesDb = ActivityMain.getRepository();
+        appState = ActivityMain.getGlobalVariable();
         bindViews();
         new LoadFavoritesTask(getActivity()).execute("");
         favoritesList.setOnItemClickListener(new AdapterView.OnItemClickListener() {

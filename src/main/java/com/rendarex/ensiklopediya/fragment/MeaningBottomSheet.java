@@ -14,7 +14,6 @@ import android.widget.Toast;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.rendarex.ensiklopediya.R;
 import com.rendarex.ensiklopediya.data.AppRepository;
-import com.rendarex.ensiklopediya.data.DictionaryDatabase;
 import com.rendarex.ensiklopediya.data.GlobalVariable;
 import com.rendarex.ensiklopediya.model.Meaning;
 
@@ -28,8 +27,7 @@ public class MeaningBottomSheet extends BottomSheetDialogFragment {
     }
 
     public static MeaningBottomSheet newInstance() {
-        MeaningBottomSheet fragment = new MeaningBottomSheet();
-        return fragment;
+        return new MeaningBottomSheet();
     }
 
     @Override
@@ -48,8 +46,7 @@ public class MeaningBottomSheet extends BottomSheetDialogFragment {
         final ImageView share = v.findViewById(R.id.bottomsheet_share);
         final ImageView fav = v.findViewById(R.id.bottomsheet_fav);
         favoritesDb     = new AppRepository(getActivity().getApplicationContext());
-        DictionaryDatabase dictionaryDb = new DictionaryDatabase(getActivity().getApplicationContext());
-        appState = ((GlobalVariable) getActivity().getApplication());
+        appState = (GlobalVariable) getActivity().getApplication();
 
         //check if word is in favorites
         if (meaning.getFavorite().equals("-")) {
@@ -84,9 +81,8 @@ public class MeaningBottomSheet extends BottomSheetDialogFragment {
         share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String shareBody;
                 String appUrl = getResources().getString(R.string.app_url);
-                shareBody = "'" + word.getText().toString() + "'"
+                String shareBody = "'" + word.getText().toString() + "'"
                         + "\n\n"
                         + result.getText().toString() + "\n\n"
                         + getString(R.string.share_text) + appUrl

@@ -59,7 +59,7 @@ public class MyWordsFragment extends Fragment  implements CharacterAdapter.OnIte
         radioButtonLatin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                (appState).putString("s_key_table", dictionaryDb.getLatinTable());
+                appState.putString("s_key_table", dictionaryDb.getLatinTable());
                 updateLanguageState();
                 refreshWords();
             }
@@ -68,7 +68,7 @@ public class MyWordsFragment extends Fragment  implements CharacterAdapter.OnIte
         radioButtonCyrillic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                (appState).putString("s_key_table", dictionaryDb.getCyrillicTable());
+                appState.putString("s_key_table", dictionaryDb.getCyrillicTable());
                 updateLanguageState();
                 refreshWords();
             }
@@ -91,7 +91,7 @@ public class MyWordsFragment extends Fragment  implements CharacterAdapter.OnIte
     private void setupSearch() {
         getActivity().findViewById(R.id.searchcard).setVisibility(View.VISIBLE);
         getActivity().findViewById(R.id.trans).setVisibility(View.GONE);
-        searchView = (SearchView) getActivity().findViewById(R.id.search_view);
+        searchView = getActivity().findViewById(R.id.search_view);
         searchView.setQuery("", false);
         searchView.setQueryHint(getString(R.string.search));
         searchView.clearFocus();
@@ -116,7 +116,7 @@ public class MyWordsFragment extends Fragment  implements CharacterAdapter.OnIte
         radioButtonLatin = rootView.findViewById(R.id.radio_eng_ind);
         radioButtonCyrillic = rootView.findViewById(R.id.radio_ind_eng);
         emptyView = rootView.findViewById(R.id.lyt_not_found);
-        currentTable = (appState).getString("s_key_table", dictionaryDb.getLatinTable());
+        currentTable = appState.getString("s_key_table", dictionaryDb.getLatinTable());
         updateLanguageState();
         updateEmptyState();
     }
@@ -126,7 +126,6 @@ public class MyWordsFragment extends Fragment  implements CharacterAdapter.OnIte
         letters = new ArrayList<>(Arrays.asList(cyrillicLetters));
         if (languageId == 2) {
             lettersRecycler.setVisibility(View.GONE);
-            letters = new ArrayList<>(Arrays.asList(cyrillicLetters));
         } else {
             lettersRecycler.setVisibility(View.GONE);
         }
@@ -159,7 +158,7 @@ public class MyWordsFragment extends Fragment  implements CharacterAdapter.OnIte
     }
 
     public void updateLanguageState() {
-        currentTable = (appState).getString("s_key_table", dictionaryDb.getLatinTable());
+        currentTable = appState.getString("s_key_table", dictionaryDb.getLatinTable());
         if (currentTable.equals(dictionaryDb.getLatinTable())) {
             setupLetters(1);
             radioButtonLatin.setChecked(true);
@@ -176,7 +175,7 @@ public class MyWordsFragment extends Fragment  implements CharacterAdapter.OnIte
         rootView = inflater.inflate(R.layout.fragment_my_words, null);
         setHasOptionsMenu(true);
         dictionaryDb = new DictionaryDatabase(getActivity());
-        appState = ((ActivityMain)getActivity()).getGlobalVariable();
+        appState = ActivityMain.getGlobalVariable();
         lettersRecycler  = rootView.findViewById(R.id.characters_recyclerView);
         setupSearch();
         setupListeners();

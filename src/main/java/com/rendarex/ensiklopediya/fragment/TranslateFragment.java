@@ -60,12 +60,12 @@ public class TranslateFragment extends Fragment implements CharacterAdapter.OnIt
             public void onClick(View view) {
                 maybeShowInterstitial();
                 if (currentTable.equals(dictionaryDb.getDefaultTable())) {
-                    (appState).putString("s_key_table", dictionaryDb.getAlternateTable());
+                    appState.putString("s_key_table", dictionaryDb.getAlternateTable());
                     updateSwapIcon();
                     searchView.setQuery("", false);
                     loadWords();
                 } else {
-                    (appState).putString("s_key_table", dictionaryDb.getDefaultTable());
+                    appState.putString("s_key_table", dictionaryDb.getDefaultTable());
                     updateSwapIcon();
                     searchView.setQuery("", false);
                     loadWords();
@@ -88,7 +88,7 @@ public class TranslateFragment extends Fragment implements CharacterAdapter.OnIt
 
     private void bindViews() {
         getActivity().findViewById(R.id.searchcard).setVisibility(View.VISIBLE);
-        searchView = (SearchView) getActivity().findViewById(R.id.search_view);
+        searchView = getActivity().findViewById(R.id.search_view);
         searchView.setQueryHint(getString(R.string.search));
 
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
@@ -113,7 +113,7 @@ public class TranslateFragment extends Fragment implements CharacterAdapter.OnIt
         emptyView = rootView.findViewById(R.id.lyt_not_found);
         translateIcon = getActivity().findViewById(R.id.trans);
         translateIcon.setVisibility(View.VISIBLE);
-        currentTable = (appState).getString("s_key_table", dictionaryDb.getDefaultTable());
+        currentTable = appState.getString("s_key_table", dictionaryDb.getDefaultTable());
         updateSwapIcon();
         updateEmptyState();
     }
@@ -123,7 +123,6 @@ public class TranslateFragment extends Fragment implements CharacterAdapter.OnIt
         letters = new ArrayList<>(Arrays.asList(cyrillicLetters));
         if (languageId == 2) {
             lettersRecycler.setVisibility(View.VISIBLE);
-            letters = new ArrayList<>(Arrays.asList(cyrillicLetters));
         } else {
             lettersRecycler.setVisibility(View.GONE);
         }
@@ -156,7 +155,7 @@ public class TranslateFragment extends Fragment implements CharacterAdapter.OnIt
     }
 
     public void updateSwapIcon() {
-        currentTable = (appState).getString("s_key_table", dictionaryDb.getDefaultTable());
+        currentTable = appState.getString("s_key_table", dictionaryDb.getDefaultTable());
         if (currentTable.equals(dictionaryDb.getDefaultTable())) {
             setupLetters(1);
             translateIcon.setImageDrawable(getContext().getResources().getDrawable(R.drawable.tokiril));
@@ -170,8 +169,8 @@ public class TranslateFragment extends Fragment implements CharacterAdapter.OnIt
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_translate, null);
         setHasOptionsMenu(true);
-        dictionaryDb = ((ActivityMain)getActivity()).getRepository();
-        appState = ((ActivityMain)getActivity()).getGlobalVariable();
+        dictionaryDb = ActivityMain.getRepository();
+        appState = ActivityMain.getGlobalVariable();
         lettersRecycler = rootView.findViewById(R.id.characters_recyclerView);
         bindViews();
         setupListeners();

@@ -26,6 +26,4 @@ public class Meaning implements Serializable {
     public String getFavorite() { return favorite; }
 
     public void setFavorite(String favorite) { this.favorite = favorite; }
-
-    public boolean isFavorite() { return "true".equals(favorite); }
 }
