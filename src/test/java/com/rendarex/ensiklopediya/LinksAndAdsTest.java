@@ -25,7 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** J12 to J16: About, links, share app, the exit dialog and the ad stand-in, from the launcher start. */
+/** About, links, share app, the exit dialog and the ad stand-in, from the launcher start. */
 @RunWith(RobolectricTestRunner.class)
 public class LinksAndAdsTest {
     private static void assertOpened(ActivityMain activity, int urlId) {

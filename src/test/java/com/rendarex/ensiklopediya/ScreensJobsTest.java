@@ -36,7 +36,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** J8 to J11: Favorites, Add word, My words and the drawer counts, from the launcher start. */
+/** Favorites, Add word, My words and the drawer counts, from the launcher start. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensJobsTest {
     private static void markFavourite(ActivityMain activity, String word) {

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 
-/** J1: the app's start, ActivityMain from the manifest's launcher intent (README's start command). */
+/** The app's start, ActivityMain from the manifest's launcher intent (README's start command). */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test

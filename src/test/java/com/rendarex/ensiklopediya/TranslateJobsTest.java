@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 
-/** J2 to J7: the Translate screen and the word sheet, from the launcher start. */
+/** The Translate screen and the word sheet, from the launcher start. */
 @RunWith(RobolectricTestRunner.class)
 public class TranslateJobsTest {
     private static int iconOf(ImageView view) {
