@@ -220,10 +220,6 @@ public class ActivityMain extends AppCompatActivity {
         actionBar.setHomeButtonEnabled(true);
     }
 
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        return super.onOptionsItemSelected(item);
-    }
     /**
      * Both menu items must have a TextView as their action view, or the casts fail.
      */
